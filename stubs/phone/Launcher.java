@@ -1,11 +1,12 @@
 // Stand-in for the phone: starts the screen Main, then reads lines "<Component> <Event|Method>
 // [args...]" from standard input. A public method of that component is called (the user browsing,
 // or reading what a component shows, which is printed); otherwise the event is fired with the args
-// as text. Ends at end of input.
+// as text; the billing's events come from the store alone. Ends at end of input.
 package phone;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.InAppBilling;
 import io.zaldatec.harmankodular.FollowMe.Main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -29,7 +30,11 @@ public class Launcher {
         String[] values = Arrays.copyOfRange(words, 2, words.length);
         Method method = find(component, words[1], values.length);
         if (method == null) {
-          EventDispatcher.dispatchEvent(component, words[1], (Object[]) values);
+          if (component instanceof InAppBilling) {
+            System.out.println("Only the store answers a purchase");
+          } else {
+            EventDispatcher.dispatchEvent(component, words[1], (Object[]) values);
+          }
           continue;
         }
         Object[] arguments = new Object[values.length];

@@ -4,15 +4,10 @@ package gnu.lists;
 import java.util.AbstractList;
 
 public class LList extends AbstractList<Object> {
-  public static final LList Empty = new LList();
   private final Object[] items;
 
   private LList(Object... items) {
     this.items = items;
-  }
-
-  public static LList list1(Object a) {
-    return new LList(a);
   }
 
   public static LList list2(Object a, Object b) {

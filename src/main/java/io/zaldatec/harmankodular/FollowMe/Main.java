@@ -381,34 +381,34 @@ public class Main extends Form {
 
   // The screen.
 
-  public Object Main$Initialize() {
+  Object Main$Initialize() {
     open(Web_Viewer1, Clock12, site);
     return Values.empty;
   }
 
-  public Object Main$BackPressed() {
+  Object Main$BackPressed() {
     Notifier1.ShowChooseDialog("Exit?", "Exit", "Exit", "Cancel", true);
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object choice) {
+  Object Notifier1$AfterChoosing(Object choice) {
     if ("Exit".equals(choice)) {
       CloseApplication();
     }
     return Values.empty;
   }
 
-  public Object Main$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
+  Object Main$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
     alert(String.valueOf(message));
     return Values.empty;
   }
 
-  public Object Main$KeyboardVisiblityChanged(Object keyboardVisible) {
+  Object Main$KeyboardVisiblityChanged(Object keyboardVisible) {
     Bottom_Navigation1.Visible(!isTrue(keyboardVisible));
     return Values.empty;
   }
 
-  public Object Switch1$Clicked(Object on) {
+  Object Switch1$Clicked(Object on) {
     BackgroundColor(isTrue(on) ? Lit21 : Lit22);
     return Values.empty;
   }
@@ -433,92 +433,92 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  public Object Web_Viewer1$PageLoaded() {
+  Object Web_Viewer1$PageLoaded() {
     return loaded(Clock12, Clock1);
   }
 
-  public Object Web_Viewer2$PageLoaded() {
+  Object Web_Viewer2$PageLoaded() {
     return loaded(Clock13, Clock2);
   }
 
-  public Object Web_Viewer3$PageLoaded() {
+  Object Web_Viewer3$PageLoaded() {
     return loaded(Clock34, Clock5);
   }
 
-  public Object Web_Viewer4$PageLoaded() {
+  Object Web_Viewer4$PageLoaded() {
     return loaded(Clock35, Clock6);
   }
 
-  public Object Web_Viewer5$PageLoaded() {
+  Object Web_Viewer5$PageLoaded() {
     return loaded(Clock9dup, Clock9);
   }
 
-  public Object Web_Viewer6$PageLoaded() {
+  Object Web_Viewer6$PageLoaded() {
     return loaded(Clock10dup, Clock10);
   }
 
-  public Object Web_Viewer7$PageLoaded() {
+  Object Web_Viewer7$PageLoaded() {
     return loaded(Clock36, Clock8);
   }
 
-  public Object Clock1$Timer() {
+  Object Clock1$Timer() {
     return read(Clock1, Web_Viewer1);
   }
 
-  public Object Clock2$Timer() {
+  Object Clock2$Timer() {
     return read(Clock2, Web_Viewer2);
   }
 
-  public Object Clock5$Timer() {
+  Object Clock5$Timer() {
     return read(Clock5, Web_Viewer3);
   }
 
-  public Object Clock6$Timer() {
+  Object Clock6$Timer() {
     return read(Clock6, Web_Viewer4);
   }
 
-  public Object Clock9$Timer() {
+  Object Clock9$Timer() {
     return read(Clock9, Web_Viewer5);
   }
 
-  public Object Clock10$Timer() {
+  Object Clock10$Timer() {
     return read(Clock10, Web_Viewer6);
   }
 
-  public Object Clock8$Timer() {
+  Object Clock8$Timer() {
     return read(Clock8, Web_Viewer7);
   }
 
-  public Object Clock12$Timer() {
+  Object Clock12$Timer() {
     return timedOut(Clock12);
   }
 
-  public Object Clock13$Timer() {
+  Object Clock13$Timer() {
     return timedOut(Clock13);
   }
 
-  public Object Clock34$Timer() {
+  Object Clock34$Timer() {
     return timedOut(Clock34);
   }
 
-  public Object Clock35$Timer() {
+  Object Clock35$Timer() {
     return timedOut(Clock35);
   }
 
-  public Object Clock9dup$Timer() {
+  Object Clock9dup$Timer() {
     return timedOut(Clock9dup);
   }
 
-  public Object Clock10dup$Timer() {
+  Object Clock10dup$Timer() {
     return timedOut(Clock10dup);
   }
 
-  public Object Clock36$Timer() {
+  Object Clock36$Timer() {
     return timedOut(Clock36);
   }
 
   /** The login page: the user's name is the profile address it ends on. */
-  public Object Web_Viewer1$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer1$AfterJSEvaluated(Object result) throws Throwable {
     if (contains(result, "not-logged-in")) {
       alert("Log in first");
       return Values.empty;
@@ -532,7 +532,7 @@ public class Main extends Form {
   }
 
   /** The own profile: its posts' URLs and shortcodes, the first of them chosen for an order. */
-  public Object Web_Viewer2$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer2$AfterJSEvaluated(Object result) throws Throwable {
     setGlobal(Lit18, new ArrayList<Object>());
     setGlobal(Lit20, new ArrayList<Object>());
     Object page = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(result, "amp;", ""), Lit2995, "replace all");
@@ -549,16 +549,16 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  public Object Web_Viewer3$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer3$AfterJSEvaluated(Object result) throws Throwable {
     return contains(result, "Following") ? call(global(Lit12)) : Values.empty;
   }
 
-  public Object Web_Viewer4$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer4$AfterJSEvaluated(Object result) throws Throwable {
     return contains(result, "viewer_has_liked\\\":true") ? call(global(Lit13)) : Values.empty;
   }
 
   /** The follow check: a followed (or requested) profile earns a point. */
-  public Object Web_Viewer5$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer5$AfterJSEvaluated(Object result) throws Throwable {
     Main$frame0 frame0 = new Main$frame0();
     frame0.$result = result;
     if (Boolean.FALSE.equals(runtime.processOrDelayed$V(frame0.lambda$Fn1118, frame0.lambda$Fn1119))) {
@@ -570,7 +570,7 @@ public class Main extends Form {
   }
 
   /** The like check: a liked post earns a point. */
-  public Object Web_Viewer6$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer6$AfterJSEvaluated(Object result) throws Throwable {
     Main$frame1 frame1 = new Main$frame1();
     frame1.$result = result;
     if (Boolean.FALSE.equals(runtime.processAndDelayed$V(frame1.lambda$Fn1120, frame1.lambda$Fn1121))
@@ -582,85 +582,85 @@ public class Main extends Form {
     return call(global(Lit13));
   }
 
-  public Object Web_Viewer7$AfterJSEvaluated(Object result) throws Throwable {
+  Object Web_Viewer7$AfterJSEvaluated(Object result) throws Throwable {
     if (contains(result, "<title>") && contains(result, "</title>")) {
       Title(String.valueOf(item(split(item(split(result, "<title>"), Lit79), "</title>"), Lit36)));
     }
     return Values.empty;
   }
 
-  public Object Follow$Click() {
+  Object Follow$Click() {
     open(Web_Viewer5, Clock9dup, site + global(Lit5));
     return Values.empty;
   }
 
-  public Object Follow_copy$Click() {
+  Object Follow_copy$Click() {
     open(Web_Viewer6, Clock10dup, site + "p/" + global(Lit6));
     return Values.empty;
   }
 
-  public Object Skip$Click() throws Throwable {
+  Object Skip$Click() throws Throwable {
     return call(global(Lit12));
   }
 
-  public Object Privacy$Click() {
+  Object Privacy$Click() {
     open(Web_Viewer7, Clock36, site + "legal/privacy/");
     return Values.empty;
   }
 
   // The backend: points, campaigns and orders.
 
-  public Object Get_User$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  Object Get_User$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     return call(global(Lit11), responseContent);
   }
 
-  public Object Add_Points$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  Object Add_Points$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     return call(global(Lit11), responseContent);
   }
 
-  public Object Create_Followers_Campaign$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  Object Create_Followers_Campaign$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
     call(global(Lit11), responseContent);
     alert("Order placed");
     return Values.empty;
   }
 
-  public Object Create_Like_Campaigns$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  Object Create_Like_Campaigns$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
     call(global(Lit11), responseContent);
     alert("Order placed");
     return Values.empty;
   }
 
-  public Object GetFollowers$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  Object GetFollowers$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     setGlobal(Lit3, new ArrayList<Object>());
     runtime.yailForEach(global(Lit16), split(responseContent, ","));
     return call(global(Lit12));
   }
 
-  public Object Get_Like_Campaigns$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
+  Object Get_Like_Campaigns$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
     setGlobal(Lit4, new ArrayList<Object>());
     runtime.yailForEach(global(Lit17), split(responseContent, ","));
     return call(global(Lit13));
   }
 
-  public Object Points1_copy$Click() {
+  Object Points1_copy$Click() {
     getUser();
     return Values.empty;
   }
 
-  public Object Points1_copy_copy1$Click() {
+  Object Points1_copy_copy1$Click() {
     getUser();
     return Values.empty;
   }
 
-  public Object Points1_copy_copy_copy$Click() {
+  Object Points1_copy_copy_copy$Click() {
     getUser();
     return Values.empty;
   }
 
-  public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
+  Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
     switch (String.valueOf(id)) {
       case "1":
         request(GetFollowers, "get_followers", "username", global(Lit1));
@@ -681,7 +681,7 @@ public class Main extends Form {
   }
 
   /** Chooses the own post after the chosen one, the first after the last. */
-  public Object Card_View2_copy_copy$Click() throws Throwable {
+  Object Card_View2_copy_copy$Click() throws Throwable {
     List<?> shortcodes = (List<?>) global(Lit20);
     int next = shortcodes.indexOf(global(Lit7)) + 2;
     setGlobal(Lit7, item(shortcodes, next > shortcodes.size() ? 1 : next));
@@ -689,86 +689,86 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  public Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
+  Object any$MakeroidCardView$Click(Object component, Object notAlreadyHandled) {
     if ("".equals(global(Lit1))) {
       alert("Log in first");
     }
     return Values.empty;
   }
 
-  public Object Follow5$Click() throws Throwable {
+  Object Follow5$Click() throws Throwable {
     return call(global(Lit14), 5);
   }
 
-  public Object Follow10$Click() throws Throwable {
+  Object Follow10$Click() throws Throwable {
     return call(global(Lit14), 10);
   }
 
-  public Object Follow20$Click() throws Throwable {
+  Object Follow20$Click() throws Throwable {
     return call(global(Lit14), 20);
   }
 
-  public Object Follow40$Click() throws Throwable {
+  Object Follow40$Click() throws Throwable {
     return call(global(Lit14), 40);
   }
 
-  public Object Follow100$Click() throws Throwable {
+  Object Follow100$Click() throws Throwable {
     return call(global(Lit14), 100);
   }
 
-  public Object Follow200$Click() throws Throwable {
+  Object Follow200$Click() throws Throwable {
     return call(global(Lit14), 200);
   }
 
-  public Object Follow400$Click() throws Throwable {
+  Object Follow400$Click() throws Throwable {
     return call(global(Lit14), 400);
   }
 
-  public Object Follow800$Click() throws Throwable {
+  Object Follow800$Click() throws Throwable {
     return call(global(Lit14), 800);
   }
 
-  public Object Follow1000$Click() throws Throwable {
+  Object Follow1000$Click() throws Throwable {
     return call(global(Lit14), 1000);
   }
 
-  public Object Follow2000$Click() throws Throwable {
+  Object Follow2000$Click() throws Throwable {
     return call(global(Lit14), 2000);
   }
 
-  public Object Likes5$Click() throws Throwable {
+  Object Likes5$Click() throws Throwable {
     return call(global(Lit15), 5);
   }
 
-  public Object Likes10$Click() throws Throwable {
+  Object Likes10$Click() throws Throwable {
     return call(global(Lit15), 10);
   }
 
-  public Object Likes20$Click() throws Throwable {
+  Object Likes20$Click() throws Throwable {
     return call(global(Lit15), 20);
   }
 
-  public Object Likes50$Click() throws Throwable {
+  Object Likes50$Click() throws Throwable {
     return call(global(Lit15), 50);
   }
 
-  public Object Likes100$Click() throws Throwable {
+  Object Likes100$Click() throws Throwable {
     return call(global(Lit15), 100);
   }
 
-  public Object Likes200$Click() throws Throwable {
+  Object Likes200$Click() throws Throwable {
     return call(global(Lit15), 200);
   }
 
-  public Object Likes500$Click() throws Throwable {
+  Object Likes500$Click() throws Throwable {
     return call(global(Lit15), 500);
   }
 
-  public Object Likes1000$Click() throws Throwable {
+  Object Likes1000$Click() throws Throwable {
     return call(global(Lit15), 1000);
   }
 
-  public Object Notifier3$AfterChoosing(Object choice) {
+  Object Notifier3$AfterChoosing(Object choice) {
     if (!"Order".equals(choice)) {
       return Values.empty;
     }
@@ -789,43 +789,43 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  public Object Point2$$Click() {
+  Object Point2$$Click() {
     return offer(2);
   }
 
-  public Object Point5$$Click() {
+  Object Point5$$Click() {
     return offer(5);
   }
 
-  public Object Point10$$Click() {
+  Object Point10$$Click() {
     return offer(10);
   }
 
-  public Object Point20$$Click() {
+  Object Point20$$Click() {
     return offer(20);
   }
 
-  public Object Point50$$Click() {
+  Object Point50$$Click() {
     return offer(50);
   }
 
-  public Object Point100$$Click() {
+  Object Point100$$Click() {
     return offer(100);
   }
 
-  public Object Notifier2$AfterChoosing(Object choice) {
+  Object Notifier2$AfterChoosing(Object choice) {
     if ("Buy".equals(choice)) {
       In_App_Billing1.Purchase(String.valueOf(global(Lit8)));
     }
     return Values.empty;
   }
 
-  public Object In_App_Billing1$AfterPurchase(Object productId) {
+  Object In_App_Billing1$AfterPurchase(Object productId) {
     In_App_Billing1.Consume(String.valueOf(productId));
     return Values.empty;
   }
 
-  public Object In_App_Billing1$Consumed(Object productId, Object success) {
+  Object In_App_Billing1$Consumed(Object productId, Object success) {
     if (isTrue(success)) {
       addPoints(Integer.parseInt(String.valueOf(productId).substring("points".length())) * 100, "");
     }
