@@ -22,6 +22,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 5, "yail-list-add-to-list!", 8194);
   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+  private static final Object NOT_COERCED = new Object();
   /** The form that is running. */
   public static volatile Form $Stthis$Mnform$St;
 
@@ -65,7 +66,7 @@ public class runtime extends ModuleBody {
     Object[] coerced = new Object[values.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerce(values.get(i), kinds.get(i).toString());
-      if (coerced[i] == null) {
+      if (coerced[i] == NOT_COERCED) {
         StringBuilder shown = new StringBuilder();
         for (Object value : values) {
           shown.append(" [").append(getDisplayRepresentation(value)).append(']');
@@ -76,23 +77,23 @@ public class runtime extends ModuleBody {
     return ((Procedure) prim).applyN(coerced);
   }
 
-  /** The value as the given type, or null when it is not one. */
+  /** The value as the given type, or NOT_COERCED when it is not one. */
   private static Object coerce(Object value, String type) {
     switch (type) {
       case "text":
-        return value instanceof String || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : null;
+        return value instanceof String || value instanceof Number || value instanceof Boolean ? String.valueOf(value) : NOT_COERCED;
       case "number":
-        if (value instanceof Number || value == null) {
+        if (value instanceof Number) {
           return value;
         }
         try {
-          String text = value.toString().trim();
+          String text = String.valueOf(value).trim();
           return text.matches("-?\\d+") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
         } catch (NumberFormatException notANumber) {
-          return null;
+          return NOT_COERCED;
         }
       case "list":
-        return value instanceof List ? value : null;
+        return value instanceof List ? value : NOT_COERCED;
       default:
         return value;
     }
