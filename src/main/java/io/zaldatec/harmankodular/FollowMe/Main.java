@@ -218,7 +218,7 @@ public class Main extends Form {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -237,7 +237,7 @@ public class Main extends Form {
 
   @Override
   public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
-    return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    return globalVarEnvironment.getOrDefault(name, defaultValue);
   }
 
   public void addToComponents(Object container, Object type, Object name, Object initThunk) {
@@ -265,11 +265,7 @@ public class Main extends Form {
     if (handler == null) {
       return false;
     }
-    try {
-      call(handler, args);
-    } catch (Throwable ex) {
-      processException(ex);
-    }
+    runHandler(handler, args);
     return true;
   }
 
@@ -284,8 +280,13 @@ public class Main extends Form {
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    runHandler(handler, all);
+  }
+
+  /** Runs a handler through its procedure; what it throws goes to processException. */
+  private void runHandler(Object handler, Object[] args) {
     try {
-      call(handler, all);
+      call(handler, args);
     } catch (Throwable ex) {
       processException(ex);
     }
@@ -627,9 +628,7 @@ public class Main extends Form {
 
   Object Create_Like_Campaigns$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
       throws Throwable {
-    call(global(Lit11), responseContent);
-    alert("Order placed");
-    return Values.empty;
+    return Create_Followers_Campaign$GotText(url, responseCode, responseType, responseContent);
   }
 
   Object GetFollowers$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {

@@ -15,6 +15,8 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
@@ -51,11 +53,19 @@ public class Screen implements AutoCloseable {
     main.onCreate();
     // The opening page is read only where a test reads it; every clock then ticks fast.
     main.Clock1.TimerEnabled(false);
+    for (Clock clock : clocks()) {
+      clock.TimerInterval(10);
+    }
+  }
+
+  private List<Clock> clocks() throws IllegalAccessException {
+    List<Clock> clocks = new ArrayList<>();
     for (Field field : Main.class.getFields()) {
       if (field.getType() == Clock.class) {
-        ((Clock) field.get(main)).TimerInterval(10);
+        clocks.add((Clock) field.get(main));
       }
     }
+    return clocks;
   }
 
   public static String profile(String... shortcodes) {
@@ -97,10 +107,8 @@ public class Screen implements AutoCloseable {
   @Override
   public void close() throws Exception {
     synchronized (main) { // after the handler that is running, if any, no clock fires again
-      for (Field field : Main.class.getFields()) {
-        if (field.getType() == Clock.class) {
-          ((Clock) field.get(main)).TimerEnabled(false);
-        }
+      for (Clock clock : clocks()) {
+        clock.TimerEnabled(false);
       }
     }
     System.setOut(console);
