@@ -193,9 +193,8 @@ public class Main$frame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 18:
-				// Only a Main instance is accepted, although apply1 passes the argument to
-				// processException without a cast.
-				if (!(obj instanceof Main)) {
+				// Only a Throwable is accepted, the exception that processException reports.
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -9202,33 +9201,32 @@ public class Main$frame extends ModuleBody {
             case 19:
                 // These type tests decide whether match4 reports success. Any change to the
                 // argument types accepted here should be made together with the casts in apply4.
-                if (! (arg1 instanceof Main))
+                if (! (arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String))
+                if (! (arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 20:
-                if (! (arg1 instanceof Main))
+                if (! (arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                    return -786429;
-                // arg4 is stored without a test, so every value reaches apply4.
-                ctx.value3 = arg3;
                 // any value is accepted as the boolean argument
+                ctx.value3 = arg3;
+                if (! (arg4 instanceof Object[]))
+                    return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -43,9 +43,16 @@ class ScreenTest {
       new ModuleMethod(frame, 86, "Main$ErrorOccurred", 16388).apply4(screen.main, "f", 1, "shown by the 4-argument form");
       assertTrue(screen.shown().contains("shown by the 4-argument form"));
       assertSame(Values.empty, new ModuleMethod(frame, 73, "lambda52", 20485).applyN(new Object[] {1, 2, 3, 4, 5}));
+      new ModuleMethod(frame, 18, "process-exception", 4097).apply1(new IllegalStateException("Lost the page"));
+      assertTrue(screen.shown().contains("Lost the page"));
+      new ModuleMethod(frame, 20, "dispatchGenericEvent", 16388).apply4(screen.main.Follow5, "Click", true, new Object[0]);
+      assertTrue(screen.shown().contains("Log in first"));
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 19, "dispatchEvent", 16388)
+          .apply4(screen.main.Notifier1, "Notifier1", "AfterChoosing", new Object[] {"Exit"}));
+      assertTrue(screen.shown().contains("The app closed"));
 
       WrongType refused = assertThrows(WrongType.class, () -> new ModuleMethod(frame, 18, "process-exception", 4097)
-          .apply1(new IllegalStateException("never processed")));
+          .apply1("never processed"));
       assertTrue(refused.getMessage().startsWith("Argument #1"));
       assertFalse(screen.shown().contains("never processed"));
       assertThrows(WrongType.class, () -> new ModuleMethod(frame, 8, "add-to-form-environment", 8194).apply2("probe", 1));
