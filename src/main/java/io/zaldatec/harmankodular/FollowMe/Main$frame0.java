@@ -21,7 +21,6 @@ public class Main$frame0 extends ModuleBody
   
   Object containsFollowing() throws Throwable
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object text;
     // A Package in $result is treated as an unbound variable, so the runtime error is raised
     // instead of searching.
@@ -30,19 +29,18 @@ public class Main$frame0 extends ModuleBody
     } else {
       text = $result;
     }
-    return runtime.callYailPrimitive(containsMethod, LList.list2(text, "Following"), Main.Lit2811, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "Following"), Main.Lit2811, "contains");
   }
   
   Object containsRequested() throws Throwable
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object text;
     if (($result instanceof Package)) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Main.Lit2804), " is not bound in the current context" }), "Unbound Variable");
     } else {
       text = $result;
     }
-    return runtime.callYailPrimitive(containsMethod, LList.list2(text, "Requested"), Main.Lit2812, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "Requested"), Main.Lit2812, "contains");
   }
   
   public Main$frame0()

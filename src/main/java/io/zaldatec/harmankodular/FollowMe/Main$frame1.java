@@ -21,7 +21,6 @@ public class Main$frame1 extends ModuleBody
   
   Object containsDisplayUrl() throws Throwable
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object text;
     if (($result instanceof Package)) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Main.Lit2804), " is not bound in the current context" }), "Unbound Variable");
@@ -29,12 +28,11 @@ public class Main$frame1 extends ModuleBody
       text = $result;
     }
     // A Package in $result raises the unbound-variable error instead of searching.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(text, "display_url"), Main.Lit2831, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "display_url"), Main.Lit2831, "contains");
   }
   
   Object containsViewerLiked() throws Throwable
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object text;
     if (($result instanceof Package)) {
       text = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Main.Lit2804), " is not bound in the current context" }), "Unbound Variable");
@@ -43,7 +41,7 @@ public class Main$frame1 extends ModuleBody
     }
     // The needle holds a backslash before the quote, so it matches the key only in its escaped
     // form inside the page text.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(text, "viewer_has_liked\\\":"), Main.Lit2832, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "viewer_has_liked\\\":"), Main.Lit2832, "contains");
   }
   
   public Main$frame1()

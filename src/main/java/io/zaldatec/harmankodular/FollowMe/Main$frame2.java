@@ -21,7 +21,6 @@ public class Main$frame2 extends ModuleBody
   // Cuts the display URL and the shortcode of the given entry out of the page text and appends them to the two global lists.
   Object addParsedItems(Object number) throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object displayUrlList = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object page;
     if (($result instanceof Package)) {
@@ -41,11 +40,10 @@ public class Main$frame2 extends ModuleBody
     }
     // The chunk is cut at the first quote, and backslashes are then removed so escaped slashes
     // become plain ones.
-    runtime.callYailPrimitive(addToList, LList.list2(displayUrlList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(urlParts, index), Main.Lit3001, "select list item"), "\""), Main.Lit3002, "split"), Main.Lit36), Main.Lit3003, "select list item"), "\\", ""), Main.Lit3004, "replace all")), Main.Lit3005, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(displayUrlList, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(urlParts, index), Main.Lit3001, "select list item"), "\""), Main.Lit3002, "split"), Main.Lit36), Main.Lit3003, "select list item"), "\\", ""), Main.Lit3004, "replace all")), Main.Lit3005, "add items to list");
     
     // The URL was added before this half runs. If parsing the shortcode fails, the URL list ends
     // up one item longer than the shortcode list.
-    ModuleMethod addToShortcodes = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object shortcodeList = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object pageAgain;
     if (($result instanceof Package)) {
@@ -61,7 +59,7 @@ public class Main$frame2 extends ModuleBody
     }
     // The shortcode ends at the first backslash, the one escaping its closing quote, not at a
     // quote.
-    return runtime.callYailPrimitive(addToShortcodes, LList.list2(shortcodeList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shortcodeParts, number), Main.Lit3012, "select list item"), "\\"), Main.Lit3013, "split"), Main.Lit36), Main.Lit3014, "select list item")), Main.Lit3015, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(shortcodeList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(shortcodeParts, number), Main.Lit3012, "select list item"), "\\"), Main.Lit3013, "split"), Main.Lit36), Main.Lit3014, "select list item")), Main.Lit3015, "add items to list");
   }
   
   public Main$frame2()
