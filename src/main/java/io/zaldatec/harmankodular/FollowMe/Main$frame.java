@@ -30,17 +30,17 @@ public class Main$frame extends ModuleBody {
 	Main $main;
 
 	@Override
-	public Object apply1(ModuleMethod moduleMethod, Object o) {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) {
 		try {
 			// Each selector handled here must also be accepted in match1, or the call is refused
 			// before it reaches this switch.
 			switch (moduleMethod.selector) {
 				case 6:
 					// Main.getSimpleName
-					return $main.getSimpleName(o);
+					return $main.getSimpleName(arg1);
 				case 7:
 					// Main.androidLogForm
-					$main.androidLogForm(o);
+					$main.androidLogForm(arg1);
 					// Void handlers return Values.empty so the caller receives no value rather
 					// than null.
 					return Values.empty;
@@ -50,9 +50,9 @@ public class Main$frame extends ModuleBody {
 					try {
 						// match1 admits only Symbol arguments for this selector, so this cast
 						// fails only when apply1 is called without a prior match1.
-						symbol = (Symbol) o;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 1, o);
+						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
 					return $main.lookupInFormEnvironment(symbol);
 				}
@@ -60,9 +60,9 @@ public class Main$frame extends ModuleBody {
 					// Main.isBoundInFormEnvironment
 					Symbol symbol;
 					try {
-						symbol = (Symbol) o;
+						symbol = (Symbol) arg1;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+						throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 					}
 					// The primitive result is returned as the shared Boolean constants.
 					return $main.isBoundInFormEnvironment(symbol)
@@ -71,133 +71,133 @@ public class Main$frame extends ModuleBody {
 				}
 				case 16:
 					// Main.addToFormDoAfterCreation
-					$main.addToFormDoAfterCreation(o);
+					$main.addToFormDoAfterCreation(arg1);
 					return Values.empty;
 				case 17:
 					// Main.sendError
-					$main.sendError(o);
+					$main.sendError(arg1);
 					return Values.empty;
 				case 18:
 					// Main.processException
-					$main.processException(o);
+					$main.processException(arg1);
 					return Values.empty;
 				case 63:
 					// Main.lambda42
-					return Main.lambda42(o);
+					return Main.lambda42(arg1);
 				case 64:
 					// Main.lambda44
-					return Main.lambda44(o);
+					return Main.lambda44(arg1);
 				case 66:
 					// Main.lambda45
-					return Main.lambda45(o);
+					return Main.lambda45(arg1);
 				case 67:
 					// Main.lambda47
-					return Main.lambda47(o);
+					return Main.lambda47(arg1);
 				case 85:
 					// Main.Main$KeyboardVisiblityChanged
-					return $main.Main$KeyboardVisiblityChanged(o);
+					return $main.Main$KeyboardVisiblityChanged(arg1);
 				case 87:
 					// Main.lambda63
-					return Main.lambda63(o);
+					return Main.lambda63(arg1);
 				case 88:
 					// Main.lambda64
-					return Main.lambda64(o);
+					return Main.lambda64(arg1);
 				case 325:
 					// Main.Switch1$Clicked
-					return $main.Switch1$Clicked(o);
+					return $main.Switch1$Clicked(arg1);
 				case 1180:
 					// Main.Web_Viewer1$AfterJSEvaluated
-					return $main.Web_Viewer1$AfterJSEvaluated(o);
+					return $main.Web_Viewer1$AfterJSEvaluated(arg1);
 				case 1182:
 					// Main.Web_Viewer5$AfterJSEvaluated
-					return $main.Web_Viewer5$AfterJSEvaluated(o);
+					return $main.Web_Viewer5$AfterJSEvaluated(arg1);
 				case 1183:
 					// Main.Web_Viewer7$AfterJSEvaluated
-					return $main.Web_Viewer7$AfterJSEvaluated(o);
+					return $main.Web_Viewer7$AfterJSEvaluated(arg1);
 				case 1185:
 					// Main.Web_Viewer6$AfterJSEvaluated
-					return $main.Web_Viewer6$AfterJSEvaluated(o);
+					return $main.Web_Viewer6$AfterJSEvaluated(arg1);
 				case 1187:
 					// Main.Web_Viewer4$AfterJSEvaluated
-					return $main.Web_Viewer4$AfterJSEvaluated(o);
+					return $main.Web_Viewer4$AfterJSEvaluated(arg1);
 				case 1190:
 					// Main.Web_Viewer3$AfterJSEvaluated
-					return $main.Web_Viewer3$AfterJSEvaluated(o);
+					return $main.Web_Viewer3$AfterJSEvaluated(arg1);
 				case 1191:
 					// Main.Web_Viewer2$AfterJSEvaluated
-					return $main.Web_Viewer2$AfterJSEvaluated(o);
+					return $main.Web_Viewer2$AfterJSEvaluated(arg1);
 				case 1195:
 					// Main.Notifier1$AfterChoosing
-					return $main.Notifier1$AfterChoosing(o);
+					return $main.Notifier1$AfterChoosing(arg1);
 				case 1206:
 					// Main.In_App_Billing1$AfterPurchase
-					return $main.In_App_Billing1$AfterPurchase(o);
+					return $main.In_App_Billing1$AfterPurchase(arg1);
 				case 1229:
 					// Main.lambda1152
-					return Main.lambda1152(o);
+					return Main.lambda1152(arg1);
 				case 1240:
 					// Main.Notifier2$AfterChoosing
-					return $main.Notifier2$AfterChoosing(o);
+					return $main.Notifier2$AfterChoosing(arg1);
 				case 1243:
 					// Main.Notifier3$AfterChoosing
-					return $main.Notifier3$AfterChoosing(o);
+					return $main.Notifier3$AfterChoosing(arg1);
 				case 1250:
 					// Main.lambda1165
-					return Main.lambda1165(o);
+					return Main.lambda1165(arg1);
 				case 1251:
 					// Main.lambda1166
-					return Main.lambda1166(o);
+					return Main.lambda1166(arg1);
 				case 1255:
 					// Main.lambda1169
-					return Main.lambda1169(o);
+					return Main.lambda1169(arg1);
 				default:
-					return super.apply1(moduleMethod, o);
+					return super.apply1(moduleMethod, arg1);
 			}
-		} catch (Throwable _ex) {
+		} catch (Throwable ex) {
 			// Every failure, including WrongType from the casts above, leaves through rethrow$.
-			throw rethrow$(_ex);
+			throw rethrow$(ex);
 		}
 	}
 
 	@Override
-	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		// Returning 0 accepts the call and stores the argument in callContext for the later apply.
 		switch (moduleMethod.selector) {
 			case 6:
 			case 7:
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 9:
 				// Non-Symbol arguments are rejected here before they can reach the cast in apply1.
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 11:
-				if (!(obj instanceof Symbol)) {
+				if (!(arg1 instanceof Symbol)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 16:
 			case 17:
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			case 18:
 				// Only a Throwable is accepted, the exception that processException reports.
-				if (!(obj instanceof Throwable)) {
+				if (!(arg1 instanceof Throwable)) {
 					return -786431;
 				}
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
@@ -224,13 +224,13 @@ public class Main$frame extends ModuleBody {
 			case 1250:
 			case 1251:
 			case 1255:
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			default:
 				// Unlisted selectors fall back to ModuleBody's default matching.
-				return super.match1(moduleMethod, obj, callContext);
+				return super.match1(moduleMethod, arg1, callContext);
 		}
 	}
 
@@ -9069,11 +9069,11 @@ public class Main$frame extends ModuleBody {
                 default: return super.apply2(proc, arg1, arg2);
             }
         }
-        catch (Throwable undeclared$)
+        catch (Throwable ex)
         {
             // Wrapping the whole switch means checked exceptions from handlers leave this method
             // unchanged instead of being wrapped, even though apply2 declares none.
-            throw rethrow$(undeclared$);
+            throw rethrow$(ex);
         }
     }
 
@@ -9177,9 +9177,9 @@ public class Main$frame extends ModuleBody {
                 default: return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
         }
-        catch (Throwable undeclared$)
+        catch (Throwable ex)
         {
-            throw rethrow$(undeclared$);
+            throw rethrow$(ex);
         }
     }
 
