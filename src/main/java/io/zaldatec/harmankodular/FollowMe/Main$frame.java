@@ -15,17 +15,10 @@ import gnu.mapping.WrongType;
  */
 public class Main$frame extends ModuleBody {
 	/**
-	 * Must be set before any instance handler is dispatched, or those cases throw
-	 * NullPointerException; the static lambda cases do not read it.
-	 *
-	 * This is the Main instance that every $main case calls into: $define, Initialize, BackPressed
+	 * The Main instance that every $main case calls into: $define, Initialize, BackPressed
 	 * and the Click, PageLoaded and Timer handlers. It must refer to the Main whose handlers should
 	 * run before any of those selectors is dispatched. If it is null, those cases throw
 	 * NullPointerException. The static lambdaN cases never read it.
-	 *
-	 * The Main instance that receives the forwarded calls. Every branch that goes through it
-	 * throws NullPointerException if it is unset, while the static lambda branches in applyN do
-	 * not use it.
 	 */
 	Main $main;
 
@@ -36,16 +29,13 @@ public class Main$frame extends ModuleBody {
 			// before it reaches this switch.
 			switch (moduleMethod.selector) {
 				case 6:
-					// Main.getSimpleName
 					return $main.getSimpleName(arg1);
 				case 7:
-					// Main.androidLogForm
 					$main.androidLogForm(arg1);
 					// Void handlers return Values.empty so the caller receives no value rather
 					// than null.
 					return Values.empty;
 				case 9: {
-					// Main.lookupInFormEnvironment
 					Symbol symbol;
 					try {
 						// match1 admits only Symbol arguments for this selector, so this cast
@@ -57,7 +47,6 @@ public class Main$frame extends ModuleBody {
 					return $main.lookupInFormEnvironment(symbol);
 				}
 				case 11: {
-					// Main.isBoundInFormEnvironment
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -70,85 +59,59 @@ public class Main$frame extends ModuleBody {
 							: Boolean.FALSE;
 				}
 				case 16:
-					// Main.addToFormDoAfterCreation
 					$main.addToFormDoAfterCreation(arg1);
 					return Values.empty;
 				case 17:
-					// Main.sendError
 					$main.sendError(arg1);
 					return Values.empty;
 				case 18:
-					// Main.processException
 					$main.processException(arg1);
 					return Values.empty;
 				case 63:
-					// Main.lambda42
 					return Main.lambda42(arg1);
 				case 64:
-					// Main.lambda44
 					return Main.lambda44(arg1);
 				case 66:
-					// Main.lambda45
 					return Main.lambda45(arg1);
 				case 67:
-					// Main.lambda47
 					return Main.lambda47(arg1);
 				case 85:
-					// Main.Main$KeyboardVisiblityChanged
 					return $main.Main$KeyboardVisiblityChanged(arg1);
 				case 87:
-					// Main.lambda63
 					return Main.lambda63(arg1);
 				case 88:
-					// Main.lambda64
 					return Main.lambda64(arg1);
 				case 325:
-					// Main.Switch1$Clicked
 					return $main.Switch1$Clicked(arg1);
 				case 1180:
-					// Main.Web_Viewer1$AfterJSEvaluated
 					return $main.Web_Viewer1$AfterJSEvaluated(arg1);
 				case 1182:
-					// Main.Web_Viewer5$AfterJSEvaluated
 					return $main.Web_Viewer5$AfterJSEvaluated(arg1);
 				case 1183:
-					// Main.Web_Viewer7$AfterJSEvaluated
 					return $main.Web_Viewer7$AfterJSEvaluated(arg1);
 				case 1185:
-					// Main.Web_Viewer6$AfterJSEvaluated
 					return $main.Web_Viewer6$AfterJSEvaluated(arg1);
 				case 1187:
-					// Main.Web_Viewer4$AfterJSEvaluated
 					return $main.Web_Viewer4$AfterJSEvaluated(arg1);
 				case 1190:
-					// Main.Web_Viewer3$AfterJSEvaluated
 					return $main.Web_Viewer3$AfterJSEvaluated(arg1);
 				case 1191:
-					// Main.Web_Viewer2$AfterJSEvaluated
 					return $main.Web_Viewer2$AfterJSEvaluated(arg1);
 				case 1195:
-					// Main.Notifier1$AfterChoosing
 					return $main.Notifier1$AfterChoosing(arg1);
 				case 1206:
-					// Main.In_App_Billing1$AfterPurchase
 					return $main.In_App_Billing1$AfterPurchase(arg1);
 				case 1229:
-					// Main.lambda1152
 					return Main.lambda1152(arg1);
 				case 1240:
-					// Main.Notifier2$AfterChoosing
 					return $main.Notifier2$AfterChoosing(arg1);
 				case 1243:
-					// Main.Notifier3$AfterChoosing
 					return $main.Notifier3$AfterChoosing(arg1);
 				case 1250:
-					// Main.lambda1165
 					return Main.lambda1165(arg1);
 				case 1251:
-					// Main.lambda1166
 					return Main.lambda1166(arg1);
 				case 1255:
-					// Main.lambda1169
 					return Main.lambda1169(arg1);
 				default:
 					return super.apply1(moduleMethod, arg1);
@@ -234,9 +197,6 @@ public class Main$frame extends ModuleBody {
 		}
 	}
 
-	/*
-	 * Dispatches each zero-argument selector to the matching lambda or event handler of Main.
-	 */
   /**
    * Runs the zero-argument body chosen by method.selector. The selector is the only input, and no
    * arguments are passed on. Except for case 23, the callee's return value is handed back
@@ -247,18 +207,14 @@ public class Main$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		// Case values are not contiguous, and the lambda numbers do not stay a fixed distance from
 		// them. For example, 24 maps to lambda3, a distance of 21, while 1279 maps to lambda1186,
-		// a distance of 93. Each case label must stay unique, and Java rejects a duplicate label
-		// at compile time. Because the switch jumps straight to the matching label, the order of
-		// the cases has no effect on which call runs.
+		// a distance of 93.
 		switch (method.selector) {
 		// Selector 22 is the lowest value handled here. Anything below it goes to super.apply0.
 		case 22:
 			return Main.lambda2();
 		case 23:
-			// This is the only case that returns something other than the callee's own result.
-			// $define is called only for its side effect, and the method must still return an
-			// Object, so Values.empty, the empty multiple-values result, is returned instead of
-			// null.
+			// $define returns nothing, so Values.empty, the empty multiple-values result, is
+			// returned instead of null.
 			$main.$define();
 			return Values.empty;
 		case 24:
@@ -2762,7 +2718,6 @@ public class Main$frame extends ModuleBody {
 		return super.apply0(method);
 	}
 
-    // The match0 dispatch below resets the call context for the selector values it handles.
     /**
      * Answers whether this module's procedure with the given selector accepts a call with no
      * arguments, and prepares the context for that call. Selectors 22 to 1281 that have a case
@@ -2770,29 +2725,14 @@ public class Main$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod proc, CallContext context) {
-        // No initial value is given, so Java's definite-assignment check makes every branch,
-        // including default, set result before the return. A new case that forgets to set it will
-        // not compile.
         int result;
-        // Only proc.selector is examined. The body of every listed case is identical, so the
-        // selector value alone decides whether this method or the parent handles the call.
+        // The body of every listed case is identical: it records the procedure for the apply step
+        // and answers 0, which in Kawa's match protocol means the call matched.
         switch (proc.selector) {
-            // Selectors 0 to 21 have no case here and go to default. Any selector added later that
-            // should be matched here needs its own case, or it too falls to the parent.
             case 22:
-                // Stores the matched procedure in the shared context so the apply step that runs
-                // on this context later knows which method to run. Without this line the context
-                // would still hold whatever procedure it held before.
                 context.proc = proc;
-                // Resets the position to 0 so the apply step starts from the beginning rather than
-                // from a value left by an earlier call on the same context.
                 context.pc   = 0;
-                // In Kawa's match protocol, 0 tells the caller the call matched. A non-zero result
-                // would be read as a no-match code and the call would not go ahead.
                 result = 0;
-                // Each case must end in break. Without it, control would fall into the next case.
-                // That is harmless while all bodies are equal, but it would leak once one case
-                // differs.
                 break;
             case 23:
                 context.proc = proc;
@@ -8972,7 +8912,6 @@ public class Main$frame extends ModuleBody {
                 result = super.match0(proc, context);
         }
 
-        // This is the single exit point, so every case and the default path return through here.
         return result;
     }
 
